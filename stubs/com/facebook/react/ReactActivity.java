@@ -1,0 +1,6 @@
+// Stand-in.
+package com.facebook.react;
+
+public abstract class ReactActivity extends android.app.Activity {
+  protected abstract String getMainComponentName();
+}

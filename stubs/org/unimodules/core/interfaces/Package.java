@@ -1,0 +1,4 @@
+// Stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
